@@ -46,6 +46,7 @@ public class MyIconActivity extends AdActivity {
         imgModel.flag = 0;
         imgModel.save();
         this.adapter.Y(LitePal.order("id desc").where("flag=?", String.valueOf(1)).find(ImgModel.class));
+        dialog.dismiss();
     }
 
     /**
