@@ -24,8 +24,11 @@ public class LitePal {
         return (int) DatabaseUtils.queryNumEntries(table(type), type.getSimpleName());
     }
 
-    /** Creates the model's table if it is missing. */
+    /** Creates the model's table, once a database, if it is missing. */
     public static SQLiteDatabase table(Class<?> type) {
+        if (!LitePalApplication.tables.add(type)) {
+            return LitePalApplication.database;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + type.getSimpleName() + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(type)) {
             if (!field.getName().equals("id")) {
