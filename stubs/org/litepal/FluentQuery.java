@@ -21,10 +21,11 @@ public class FluentQuery {
 
     public <T> List<T> find(Class<T> type) {
         List<T> rows = new ArrayList<>();
+        List<Field> columns = LitePal.columns(type);
         try (Cursor cursor = LitePal.table(type).query(type.getSimpleName(), null, selection, selectionArgs, null, null, orderBy)) {
             while (cursor.moveToNext()) {
                 T row = type.getConstructor().newInstance();
-                for (Field field : LitePal.columns(type)) {
+                for (Field field : columns) {
                     int i = cursor.getColumnIndexOrThrow(field.getName());
                     Class<?> fieldType = field.getType();
                     field.set(row, fieldType == int.class ? (Object) cursor.getInt(i)
