@@ -183,7 +183,7 @@ public class FileModel {
      */
     public void setFlagAndIcon() {
         if (TextUtils.isEmpty(fileName)) {
-            setFlag(1);
+            setFlag(10);
             setIcon(R.mipmap.ic_file_unknown);
             return;
         }

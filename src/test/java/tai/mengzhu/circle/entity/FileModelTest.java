@@ -18,7 +18,7 @@ public class FileModelTest {
     @Test
     public void nameGivesFlagAndIcon() {
         String[] names = {"", "a.ZIP", "b.pdf", "c.DOCX", "d.ppt", "e.XLSX", "f.Mp4", "g.mp3", "h.TXT", ".txt", "i.tar.gz"};
-        int[] flags = {1, 1, 2, 3, 4, 5, 6, 7, 8, 10, 10};
+        int[] flags = {10, 1, 2, 3, 4, 5, 6, 7, 8, 10, 10};
         int[] icons = {R.mipmap.ic_file_unknown, R.mipmap.ic_iswj, R.mipmap.ic_file_pdf, R.mipmap.ic_file_word,
                 R.mipmap.ic_file_ppt, R.mipmap.ic_file_excel, R.mipmap.ic_file_video, R.mipmap.ic_file_music,
                 R.mipmap.ic_file_text, R.mipmap.ic_file_unknown, R.mipmap.ic_file_unknown};
