@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.kongyubao.mifa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,9 +16,9 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class ImgDetailActivity_ViewBinding implements Unbinder {
   @UiThread
   public ImgDetailActivity_ViewBinding(ImgDetailActivity target, View source) {
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.iv = c_2.c(source, R.id.iv, "field 'iv'", ImageView.class);
-    target.btn = c_2.c(source, R.id.btn, "field 'btn'", Button.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
+    target.btn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'btn'", Button.class);
   }
 
   @Override

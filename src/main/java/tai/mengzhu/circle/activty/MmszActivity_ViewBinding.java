@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.kongyubao.mifa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -23,30 +23,30 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class MmszActivity_ViewBinding implements Unbinder {
   @UiThread
   public MmszActivity_ViewBinding(MmszActivity target, View source) {
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.title = c_2.c(source, androidx.media.R.id.title, "field 'title'", TextView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, androidx.media.R.id.title, "field 'title'", TextView.class);
     // Fields edt1 to edt4 take the ids tv1 to tv4, so renaming either side means updating these
     // lines.
-    target.edt1 = c_2.c(source, R.id.tv1, "field 'edt1'", EditText.class);
-    target.edt2 = c_2.c(source, R.id.tv2, "field 'edt2'", EditText.class);
-    target.edt3 = c_2.c(source, R.id.tv3, "field 'edt3'", EditText.class);
-    target.edt4 = c_2.c(source, R.id.tv4, "field 'edt4'", EditText.class);
-    target.mViewSwitcher = c_2.c(source, R.id.viewSwitcher, "field 'mViewSwitcher'", ViewSwitcher.class);
-    target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.edt1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'edt1'", EditText.class);
+    target.edt2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'edt2'", EditText.class);
+    target.edt3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'edt3'", EditText.class);
+    target.edt4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'edt4'", EditText.class);
+    target.mViewSwitcher = Utils.findRequiredViewAsType(source, R.id.viewSwitcher, "field 'mViewSwitcher'", ViewSwitcher.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     View view;
-    view = c_2.b(source, R.id.btn, "method 'onClick'");
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.btn, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // btn and add_btn both call the same onClick(View), so the activity tells them apart by the
     // view passed in.
-    view = c_2.b(source, R.id.add_btn, "method 'onClick'");
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.add_btn, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.kongyubao.mifa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,10 +19,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class PswRecord_ViewBinding implements Unbinder {
   @UiThread
   public PswRecord_ViewBinding(PswRecord target, View source) {
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.name = c_2.c(source, R.id.name, "field 'name'", EditText.class);
-    target.psw = c_2.c(source, R.id.psw, "field 'psw'", EditText.class);
-    target.title = c_2.c(source, androidx.media.R.id.title, "field 'title'", EditText.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", EditText.class);
+    target.psw = Utils.findRequiredViewAsType(source, R.id.psw, "field 'psw'", EditText.class);
+    target.title = Utils.findRequiredViewAsType(source, androidx.media.R.id.title, "field 'title'", EditText.class);
   }
 
   @Override

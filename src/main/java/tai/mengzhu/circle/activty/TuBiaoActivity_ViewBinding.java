@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.kongyubao.mifa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -20,14 +20,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class TuBiaoActivity_ViewBinding implements Unbinder {
   @UiThread
   public TuBiaoActivity_ViewBinding(TuBiaoActivity target, View source) {
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.bg1 = c_2.c(source, R.id.bg1, "field 'bg1'", ImageView.class);
-    target.iv1 = c_2.c(source, R.id.iv1, "field 'iv1'", ImageView.class);
-    target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
-    target.ivjx = c_2.c(source, R.id.ivjx, "field 'ivjx'", ImageView.class);
-    target.ivjd = c_2.c(source, R.id.ivjd, "field 'ivjd'", ImageView.class);
-    target.rv2 = c_2.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
-    target.rv3 = c_2.c(source, R.id.rv3, "field 'rv3'", RecyclerView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.bg1 = Utils.findRequiredViewAsType(source, R.id.bg1, "field 'bg1'", ImageView.class);
+    target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv1, "field 'iv1'", ImageView.class);
+    target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+    target.ivjx = Utils.findRequiredViewAsType(source, R.id.ivjx, "field 'ivjx'", ImageView.class);
+    target.ivjd = Utils.findRequiredViewAsType(source, R.id.ivjd, "field 'ivjd'", ImageView.class);
+    target.rv2 = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+    target.rv3 = Utils.findRequiredViewAsType(source, R.id.rv3, "field 'rv3'", RecyclerView.class);
   }
 
   @Override
