@@ -13,6 +13,7 @@ import com.kongyubao.mifa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
+import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.util.DensityUtils;
@@ -87,7 +88,7 @@ public class MyIconActivity extends AdActivity {
 
     @OnClick
     public void onClick() {
-        org.greenrobot.eventbus.c_2.c().l(new AddEvent());
+        EventBus.getDefault().post(new AddEvent());
         finish();
     }
 }
