@@ -50,12 +50,12 @@ public class MainActivity extends AdActivity {
         rv.setLayoutManager(new GridLayoutManager(context, 4));
         rv.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtils.dpToPx(context, 5.5f), DensityUtils.dpToPx(context, 5.3f)));
         adapter = new MyIconAdapter();
-        adapter.d0((adapter, view, i) -> onItemClick(adapter, view, i));
+        adapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));
         rv.setAdapter(adapter);
         // The images are seeded on the first start only.
         if (LitePal.count(ImgModel.class) == 0) {
             ImgModel.addData();
         }
-        adapter.Y(LitePal.order("id").find(ImgModel.class));
+        adapter.setList(LitePal.order("id").find(ImgModel.class));
     }
 }

@@ -88,7 +88,7 @@ public class MmszActivity extends AdActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adapter.Y(LitePal.order("id desc").find(Password.class));
+        adapter.setList(LitePal.order("id desc").find(Password.class));
     }
 
     @OnClick({R.id.btn, R.id.add_btn})

@@ -46,7 +46,7 @@ public class MyIconActivity extends AdActivity {
         ImgModel imgModel = (ImgModel) adapter.getItem(i);
         imgModel.flag = 0;
         imgModel.save();
-        this.adapter.Y(LitePal.order("id desc").where("flag=?", String.valueOf(1)).find(ImgModel.class));
+        this.adapter.setList(LitePal.order("id desc").where("flag=?", String.valueOf(1)).find(ImgModel.class));
         dialog.dismiss();
     }
 
@@ -79,11 +79,11 @@ public class MyIconActivity extends AdActivity {
         rv.setLayoutManager(new GridLayoutManager(context, 4));
         rv.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtils.dpToPx(context, 5.5f), DensityUtils.dpToPx(context, 5.3f)));
         adapter = new MyIconAdapter();
-        adapter.d0((adapter, view, i) -> onItemClick(adapter, view, i));
-        adapter.f0((adapter, view, i) -> onItemLongClick(adapter, view, i));
+        adapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));
+        adapter.setOnItemLongClickListener((adapter, view, i) -> onItemLongClick(adapter, view, i));
         rv.setAdapter(adapter);
         // Same query as after a removal: only flag 1 rows, newest first.
-        adapter.Y(LitePal.order("id desc").where("flag=?", String.valueOf(1)).find(ImgModel.class));
+        adapter.setList(LitePal.order("id desc").where("flag=?", String.valueOf(1)).find(ImgModel.class));
     }
 
     @OnClick

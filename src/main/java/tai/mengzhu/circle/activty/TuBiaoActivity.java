@@ -99,8 +99,8 @@ public class TuBiaoActivity extends AdActivity {
         rv3.setLayoutManager(new GridLayoutManager(activity, 2));
         rv3.setAdapter(extraAdapter);
 
-        headAdapter.d0((adapter, view, i) -> onHeadItemClick(adapter, view, i));
-        qtAdapter.d0((adapter, view, i) -> onQtItemClick(adapter, view, i));
-        extraAdapter.d0((adapter, view, i) -> onExtraItemClick(adapter, view, i));
+        headAdapter.setOnItemClickListener((adapter, view, i) -> onHeadItemClick(adapter, view, i));
+        qtAdapter.setOnItemClickListener((adapter, view, i) -> onQtItemClick(adapter, view, i));
+        extraAdapter.setOnItemClickListener((adapter, view, i) -> onExtraItemClick(adapter, view, i));
     }
 }
