@@ -1,5 +1,5 @@
-// Stand-in for QMUI's top bar under the release build's shortened names: r sets the title, k adds a back
-// button, l a left image button, o a right text button; each returns the view it added.
+// Stand-in for QMUI's top bar: the served QMUI needs Material's resources, which Debian's aapt can't build.
+// Each add method returns the view it added.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -24,16 +24,16 @@ public class QMUITopBarLayout extends LinearLayout {
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
-    public TextView r(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
-    public TextView k() {
+    public TextView addLeftBackImageButton() {
         return addButton("返回", View.NO_ID, leftCount++);
     }
 
-    public ImageButton l(int drawable, int id) {
+    public ImageButton addLeftImageButton(int drawable, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawable);
         button.setId(id);
@@ -41,7 +41,7 @@ public class QMUITopBarLayout extends LinearLayout {
         return button;
     }
 
-    public TextView o(String text, int id) {
+    public TextView addRightTextButton(String text, int id) {
         return addButton(text, id, -1);
     }
 

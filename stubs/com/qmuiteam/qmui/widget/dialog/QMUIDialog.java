@@ -1,5 +1,4 @@
-// Stand-in for QMUI's message dialog under the release build's shortened names: builder d_2, u the message,
-// c an action (which does not close the dialog by itself), v shows it.
+// Stand-in for QMUI's message dialog (see QMUITopBarLayout). An action does not close the dialog by itself.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -17,12 +16,12 @@ public class QMUIDialog extends Dialog {
         super(context);
     }
 
-    public static class d_2 {
+    public static class MessageDialogBuilder {
         private final QMUIDialog dialog;
         private final TextView message;
         private final LinearLayout actions;
 
-        public d_2(Context context) {
+        public MessageDialogBuilder(Context context) {
             dialog = new QMUIDialog(context);
             message = new TextView(context);
             message.setPadding(48, 48, 48, 24);
@@ -34,12 +33,12 @@ public class QMUIDialog extends Dialog {
             dialog.setContentView(layout);
         }
 
-        public d_2 u(String text) {
+        public MessageDialogBuilder setMessage(String text) {
             message.setText(text);
             return this;
         }
 
-        public d_2 c(String name, ActionListener listener) {
+        public MessageDialogBuilder addAction(String name, ActionListener listener) {
             int index = actions.getChildCount();
             Button button = new Button(dialog.getContext());
             button.setText(name);
@@ -48,7 +47,7 @@ public class QMUIDialog extends Dialog {
             return this;
         }
 
-        public QMUIDialog v() {
+        public QMUIDialog show() {
             dialog.show();
             return dialog;
         }

@@ -55,8 +55,8 @@ public class ImgDetailActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.r("图标详情");
-        topbar.k().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("图标详情");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         img = getIntent().getStringExtra("img");
         Picasso.with(context).load(img).into(iv);
         btn.setText("收藏");

@@ -42,10 +42,10 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.r("图标库");
-        topbar.o("我的图标", R.id.my_icon).setOnClickListener(v -> open(MyIconActivity.class));
-        topbar.o("图标替换", R.id.tubiao).setOnClickListener(v -> open(TuBiaoActivity.class));
-        topbar.o("密码本", R.id.mmsz).setOnClickListener(v -> open(MmszActivity.class));
+        topbar.setTitle("图标库");
+        topbar.addRightTextButton("我的图标", R.id.my_icon).setOnClickListener(v -> open(MyIconActivity.class));
+        topbar.addRightTextButton("图标替换", R.id.tubiao).setOnClickListener(v -> open(TuBiaoActivity.class));
+        topbar.addRightTextButton("密码本", R.id.mmsz).setOnClickListener(v -> open(MmszActivity.class));
 
         rv.setLayoutManager(new GridLayoutManager(context, 4));
         rv.addItemDecoration(new GridSpaceItemDecoration(4, DensityUtils.dpToPx(context, 5.5f), DensityUtils.dpToPx(context, 5.3f)));

@@ -76,8 +76,8 @@ public class MmszActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.r("密码本");
-        topbar.k().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("密码本");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         preferences = getSharedPreferences("mmsz", MODE_PRIVATE);
         title.setText(preferences.contains("code") ? "请输入密码" : "请设置四位数字密码");
         rv.setLayoutManager(new LinearLayoutManager(context));

@@ -55,11 +55,11 @@ public class MyIconActivity extends AdActivity {
      * happens only on confirm.
      */
     private boolean onItemLongClick(BaseQuickAdapter adapter, View view, int i) {
-        new QMUIDialog.d_2(context)
-                .u("确定移除收藏吗")
-                .c("取消", (dialog, index) -> dialog.dismiss())
-                .c("确定", (dialog, index) -> onDeleteConfirm(adapter, i, dialog, index))
-                .v();
+        new QMUIDialog.MessageDialogBuilder(context)
+                .setMessage("确定移除收藏吗")
+                .addAction("取消", (dialog, index) -> dialog.dismiss())
+                .addAction("确定", (dialog, index) -> onDeleteConfirm(adapter, i, dialog, index))
+                .show();
         return true;
     }
 
@@ -71,8 +71,8 @@ public class MyIconActivity extends AdActivity {
     @Override
     protected void init() {
         // 0xff000000 is opaque black in ARGB.
-        topbar.r("我的图标库").setTextColor(0xff000000);
-        topbar.k().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("我的图标库").setTextColor(0xff000000);
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         // The span count of 4 must match the first argument given to GridSpaceItemDecoration
         // below.

@@ -58,8 +58,8 @@ public class PswRecord extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.r("添加密码");
-        topbar.l(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
-        topbar.o("保存", R.id.topbar).setOnClickListener(v -> onSaveClick(v));
+        topbar.setTitle("添加密码");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar.addRightTextButton("保存", R.id.topbar).setOnClickListener(v -> onSaveClick(v));
     }
 }

@@ -68,8 +68,8 @@ public class ThActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.r("替换图标");
-        topbar.k().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("替换图标");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         icon = getIntent().getIntExtra("path", 0);
         iv.setImageResource(icon);
         btn.setText("替换");

@@ -87,8 +87,8 @@ public class TuBiaoActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.r("图标替换");
-        topbar.k().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("图标替换");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
 
         // Head icons show three per row; the other two lists show two.
