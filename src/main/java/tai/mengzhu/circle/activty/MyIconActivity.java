@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,7 +36,7 @@ public class MyIconActivity extends AdActivity {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-        ImgDetailActivity.start(context, ((ImgModel)this.adapter.getItem(i)).img);
+        ImgDetailActivity.start(context, this.adapter.getItem(i).img);
     }
 
     /**
@@ -70,8 +71,7 @@ public class MyIconActivity extends AdActivity {
 
     @Override
     protected void init() {
-        // 0xff000000 is opaque black in ARGB.
-        topbar.setTitle("我的图标库").setTextColor(0xff000000);
+        topbar.setTitle("我的图标库").setTextColor(Color.BLACK);
         topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         // The span count of 4 must match the first argument given to GridSpaceItemDecoration
